@@ -15,7 +15,7 @@ class RegionServiceImpl(
      */
     override fun getRegion(adcode: String): RegionDto? {
         // Null when no region has this code; the entity is copied field by field into a RegionDto.
-        return regionRepository.findById(adcode)?.let { buildRegionDto(it) }
+        return regionRepository.findById(adcode).orElse(null)?.let { buildRegionDto(it) }
     }
 
     /** 获取省份列表 */
