@@ -31,7 +31,7 @@ class RegionServiceImpl(
         val regions = provinceCode?.let {
             // findByPid returns a non-null List, so a code with no children yields an empty list;
             // only a null code falls back to every deep-1 city.
-            regionRepository.findByPid(it) ?: regionRepository.findByDeep(1)
+            regionRepository.findByPid(it)
         } ?: regionRepository.findByDeep(1)
         return buildRegionDtoList(regions)
     }
@@ -42,7 +42,7 @@ class RegionServiceImpl(
     override fun getDistrictList(cityCode: String?): List<RegionDto> {
         val regions = cityCode?.let {
             // Same rule as getCityList: an unmatched code gives an empty list.
-            regionRepository.findByPid(it) ?: regionRepository.findByDeep(2)
+            regionRepository.findByPid(it)
         } ?: regionRepository.findByDeep(2)
         return buildRegionDtoList(regions)
     }
@@ -52,7 +52,7 @@ class RegionServiceImpl(
      */
     override fun getTownList(districtCode: String?): List<RegionDto> {
         val regions = districtCode?.let {
-            regionRepository.findByPid(it) ?: regionRepository.findByDeep(3)
+            regionRepository.findByPid(it)
         } ?: regionRepository.findByDeep(3)
         return buildRegionDtoList(regions)
     }
